@@ -10,9 +10,8 @@ public class Server {
 		simpleheal plugin = new simpleheal();
 		plugin.onEnable();
 		for (String arg : args) {
-			boolean player = arg.startsWith("/");
-			CommandSender sender = player ? new Player() : new CommandSender();
-			plugin.onCommand(sender, new Command(), player ? arg.substring(1) : arg, new String[0]);
+			CommandSender sender = arg.startsWith("/") ? new Player() : new CommandSender();
+			plugin.onCommand(sender, new Command(), arg.replaceFirst("^/", ""), new String[0]);
 		}
 		plugin.onDisable();
 	}
