@@ -37,6 +37,6 @@ public class simpleheal extends JavaPlugin {
 	             player.setHealth(20);
 	          }
 	       }
-		return false;
+		return true;
 	    }
 }
