@@ -29,13 +29,11 @@ public class simpleheal extends JavaPlugin {
 	          return false;
 	       }
 	       Player player = (Player)sender;
-	       {
-	          // Compares the typed label, in any case, so an alias would not heal.
-	          if (commandLabel.equalsIgnoreCase("heal")) {
-	             player.sendMessage(ChatColor.YELLOW + "Life points restored!");
-	             // 20 is a full bar of ten hearts at default maximum health.
-	             player.setHealth(20);
-	          }
+	       // Compares the typed label, in any case, so an alias would not heal.
+	       if (commandLabel.equalsIgnoreCase("heal")) {
+	          player.sendMessage(ChatColor.YELLOW + "Life points restored!");
+	          // 20 is a full bar of ten hearts at default maximum health.
+	          player.setHealth(20);
 	       }
 		return true;
 	    }
