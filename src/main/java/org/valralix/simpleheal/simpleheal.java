@@ -11,8 +11,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class simpleheal extends JavaPlugin {
 
 	/**
-	 * Writes to the server's shared "Minecraft" logger.
-	 */
+* Writes to the server's shared "Minecraft" logger.
+*/
 	public final Logger logger = Logger.getLogger("Minecraft");
 	
 	public void onEnable(){
@@ -24,17 +24,17 @@ public class simpleheal extends JavaPlugin {
 		logger.info(ChatColor.AQUA + "SimpleHeal has Been Disabled");
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-	       // Only players have health to restore; the console cannot be healed
-	       if (!(sender instanceof Player)) {
-	          return false;
-	       }
-	       Player player = (Player)sender;
-	       // Compares the typed label, in any case, so an alias would not heal.
-	       if (commandLabel.equalsIgnoreCase("heal")) {
-	          player.sendMessage(ChatColor.YELLOW + "Life points restored!");
-	          // 20 is a full bar of ten hearts at default maximum health.
-	          player.setHealth(20);
-	       }
+		// Only players have health to restore; the console cannot be healed
+		if (!(sender instanceof Player)) {
+			return false;
+		}
+		Player player = (Player)sender;
+		// Compares the typed label, in any case, so an alias would not heal.
+		if (commandLabel.equalsIgnoreCase("heal")) {
+			player.sendMessage(ChatColor.YELLOW + "Life points restored!");
+			// 20 is a full bar of ten hearts at default maximum health.
+			player.setHealth(20);
+		}
 		return true;
-	    }
+	}
 }
