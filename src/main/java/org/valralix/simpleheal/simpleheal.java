@@ -11,8 +11,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class simpleheal extends JavaPlugin {
 
 	/**
-* Writes to the server's shared "Minecraft" logger.
-*/
+	 * Writes to the server's shared "Minecraft" logger.
+	 */
 	public final Logger logger = Logger.getLogger("Minecraft");
 	
 	public void onEnable(){
